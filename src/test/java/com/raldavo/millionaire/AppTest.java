@@ -1,0 +1,96 @@
+package com.raldavo.millionaire;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Button;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.time.Duration;
+import java.util.Arrays;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the app as its users do, from the manifest's launcher activity, and opens each next screen
+ * from the intent the app started.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    protected final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUpHost() {
+        // Robolectric's MediaPlayer plays a sound only once it is told the sound's length.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        MainActivity.counterBonneReponse = 0;
+        MainActivity.reponseCorrecteA = 0;
+        MainActivity.reponseCorrecteB = 0;
+        MainActivity.reponseCorrecteC = 0;
+        MainActivity.reponseCorrecteD = 0;
+    }
+
+    protected Activity launch() {
+        return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    protected Activity open(Intent intent) {
+        try {
+            Class<? extends Activity> screen =
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(screen, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    protected Intent nextStarted() {
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    protected Activity openNext() {
+        return open(nextStarted());
+    }
+
+    protected MainActivity startGame() {
+        launch().findViewById(R.id.imvJouer).performClick();
+        return (MainActivity) openNext();
+    }
+
+    protected static void wait(int millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    protected static void tap(View button) {
+        long now = SystemClock.uptimeMillis();
+        button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
+    }
+
+    /** The answer button whose text is the bank's correct answer to the question shown. */
+    protected static Button answerButton(MainActivity game, boolean right) {
+        Questions bank = new Questions();
+        String question = ((Button) game.findViewById(R.id.btnQuestions)).getText().toString();
+        String answer = bank.getCorrectAnswer(Arrays.asList(bank.mQuestions).indexOf(question));
+        for (int id : ANSWERS) {
+            Button button = game.findViewById(id);
+            if (button.getText().toString().equals(answer) == right) {
+                return button;
+            }
+        }
+        throw new AssertionError("no such answer for " + question);
+    }
+
+    protected static final int[] ANSWERS = {R.id.btnReponse1, R.id.btnReponse2, R.id.btnReponse3, R.id.btnReponse4};
+}
