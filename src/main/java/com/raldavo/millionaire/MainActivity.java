@@ -925,7 +925,7 @@ public class MainActivity extends AppCompatActivity {
 
             @Override
             public void onFinish() {
-
+                Timer_Rotate_Image();
             }
         }.start();
         mTimeRunning = true;
