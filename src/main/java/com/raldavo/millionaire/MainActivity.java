@@ -144,7 +144,7 @@ public class MainActivity extends AppCompatActivity {
         // static field is shared by every instance of this activity.
         mediaBackGroundSong = MediaPlayer.create(getApplicationContext(), R.raw.backsong);
         // setLooping after start still applies to the playback already running.
-        mediaBackGroundSong.start();
+        isPlayingBackgroundSong();
         mediaBackGroundSong.setLooping(true);
         // Lose_Game later sets this volume to 0, muting the track without stopping it.
         mediaBackGroundSong.setVolume(0.85f, 0.85f);
