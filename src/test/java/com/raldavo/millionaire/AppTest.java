@@ -32,8 +32,9 @@ public abstract class AppTest {
 
     @Before
     public void setUpHost() {
-        // Robolectric's MediaPlayer plays a sound only once it is told the sound's length.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // Robolectric's MediaPlayer plays a sound only once it is told its length; a minute, so
+        // that no sound ends within a test.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         MainActivity.counterBonneReponse = 0;
         MainActivity.reponseCorrecteA = 0;
         MainActivity.reponseCorrecteB = 0;
