@@ -79,18 +79,24 @@ public abstract class AppTest {
         button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
     }
 
-    /** The answer button whose text is the bank's correct answer to the question shown. */
-    protected static Button answerButton(MainActivity game, boolean right) {
-        Questions bank = new Questions();
+    protected static final Questions BANK = new Questions();
+
+    /** The bank's index of the question the game shows. */
+    protected static int questionShown(MainActivity game) {
         String question = ((Button) game.findViewById(R.id.btnQuestions)).getText().toString();
-        String answer = bank.getCorrectAnswer(Arrays.asList(bank.mQuestions).indexOf(question));
+        return Arrays.asList(BANK.mQuestions).indexOf(question);
+    }
+
+    /** An answer button whose text is, or is not, the bank's correct answer to the question shown. */
+    protected static Button answerButton(MainActivity game, boolean right) {
+        String answer = BANK.getCorrectAnswer(questionShown(game));
         for (int id : ANSWERS) {
             Button button = game.findViewById(id);
             if (button.getText().toString().equals(answer) == right) {
                 return button;
             }
         }
-        throw new AssertionError("no such answer for " + question);
+        throw new AssertionError("no such answer to question " + questionShown(game));
     }
 
     protected static final int[] ANSWERS = {R.id.btnReponse1, R.id.btnReponse2, R.id.btnReponse3, R.id.btnReponse4};

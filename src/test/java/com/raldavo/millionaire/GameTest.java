@@ -27,12 +27,10 @@ public class GameTest extends AppTest {
     @Test
     public void aQuestionShowsWithItsFourChoicesAndTheSong() {
         MainActivity game = startGame();
-        Questions bank = new Questions();
-        String question = ((Button) game.findViewById(R.id.btnQuestions)).getText().toString();
-        int index = java.util.Arrays.asList(bank.mQuestions).indexOf(question);
+        int index = questionShown(game);
         assertTrue(index >= 0);
-        assertEquals(bank.getChoice1(index), ((Button) game.findViewById(R.id.btnReponse1)).getText().toString());
-        assertEquals(bank.getChoice4(index), ((Button) game.findViewById(R.id.btnReponse4)).getText().toString());
+        assertEquals(BANK.getChoice1(index), ((Button) game.findViewById(R.id.btnReponse1)).getText().toString());
+        assertEquals(BANK.getChoice4(index), ((Button) game.findViewById(R.id.btnReponse4)).getText().toString());
         assertTrue(MainActivity.mediaBackGroundSong.isPlaying());
     }
 
