@@ -79,6 +79,11 @@ public abstract class AppTest {
         button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
     }
 
+    /** The drawable resource a view's background was made from. */
+    protected static int background(View view) {
+        return shadowOf(view.getBackground()).getCreatedFromResId();
+    }
+
     protected static final Questions BANK = new Questions();
 
     /** The bank's index of the question the game shows. */

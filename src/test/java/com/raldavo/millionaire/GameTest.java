@@ -64,11 +64,11 @@ public class GameTest extends AppTest {
         tap(right);
         assertEquals(150, shadowOf((Vibrator) game.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
         assertEquals(1, MainActivity.counterBonneReponse);
-        assertEquals(R.drawable.buttonshapebonnerep, shadowOf(right.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.buttonshapebonnerep, background(right));
         wait(2500);
         Activity palier = openNext();
         assertEquals(popupPalier.class, palier.getClass());
-        assertEquals(R.drawable.buttonshapevalidepalier, shadowOf(palier.findViewById(R.id.button0).getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.buttonshapevalidepalier, background(palier.findViewById(R.id.button0)));
         wait(1000);
         for (int id : ANSWERS) {
             assertTrue(game.findViewById(id).isEnabled());
@@ -84,12 +84,12 @@ public class GameTest extends AppTest {
         Button right = answerButton(game, true);
         tap(answerButton(game, false));
         assertEquals(0, MainActivity.counterBonneReponse);
-        assertEquals(R.drawable.buttonshapebonnerep, shadowOf(right.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.buttonshapebonnerep, background(right));
         assertEquals(0f, shadowOf(MainActivity.mediaBackGroundSong).getLeftVolume(), 0f);
         wait(2500);
         assertEquals(gameover.class, openNext().getClass());
         wait(1000);
-        assertEquals(R.drawable.buttonshape, shadowOf(right.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.buttonshape, background(right));
     }
 
     @Test

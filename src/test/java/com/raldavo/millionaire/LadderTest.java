@@ -31,16 +31,12 @@ public class LadderTest extends AppTest {
         return openNext();
     }
 
-    private static int background(Activity screen, int id) {
-        return shadowOf(screen.findViewById(id).getBackground()).getCreatedFromResId();
-    }
-
     @Test
     public void theFirstMilestoneCelebratesThenCloses() {
         Activity palier = climbTo(5);
         assertEquals(5, MainActivity.counterBonneReponse);
-        assertEquals(R.drawable.buttonshapevalidepalier, background(palier, R.id.button4));
-        assertEquals(R.drawable.buttonshapebonnereppalier, background(palier, R.id.button3));
+        assertEquals(R.drawable.buttonshapevalidepalier, background(palier.findViewById(R.id.button4)));
+        assertEquals(R.drawable.buttonshapebonnereppalier, background(palier.findViewById(R.id.button3)));
         assertEquals("Premier Palier Atteint!", ShadowToast.getTextOfLatestToast());
         assertTrue(((KonfettiView) palier.findViewById(R.id.viewKonfetti)).isActive());
         wait(4000);
@@ -50,7 +46,7 @@ public class LadderTest extends AppTest {
     @Test
     public void theTopRungOpensTheWinScreenWhoseReplayGoesHome() {
         Activity palier = climbTo(10);
-        assertEquals(R.drawable.buttonshapevalidepalier, background(palier, R.id.button9));
+        assertEquals(R.drawable.buttonshapevalidepalier, background(palier.findViewById(R.id.button9)));
         wait(2000);
         popupGagne win = (popupGagne) openNext();
         assertTrue(((KonfettiView) win.findViewById(R.id.viewKonfetti)).isActive());
