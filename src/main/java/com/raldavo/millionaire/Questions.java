@@ -1078,7 +1078,7 @@ public class Questions {
     }, {
             "A:  Yoweri Museveni",
             "B:  Paul Biya",
-            "C:  Yoweri Museveni",
+            "C:  Teodoro Obiang Nguema",
             "D:  Jose Eduardo Dos Santos"
     }, {
             "A:  George Weah",
@@ -1192,7 +1192,7 @@ public class Questions {
             "D:  Un cocker"
     }, {
             "A:  5",
-            "B :  10",
+            "B:  10",
             "C:  50",
             "D:  100"
     }, {
@@ -1567,12 +1567,12 @@ public class Questions {
             "D:  Robert Louis Stevenson",
             "C:  Roald Dahl",
             "B:  Une race de chien",
-            "D:  L'Océan Austral",
+            "A:  L'Océan Pacifique",
             "C:  L’effet photoélectrique",
             "D:  Des Amérindiens",
             "A:  La Nouvelle-Zélande",
             "D:  Le Bitcoin",
-            "B:  Lieutenant",
+            "A:  Major",
             "C:  1942",
             "A:  Jacques Prévert",
             "D:  Profit",
@@ -1600,7 +1600,7 @@ public class Questions {
             "A:  L'Aigle",
             "A:  Péridot",
             "D:  Place Publique",
-            "D:  Le Fouquette",
+            "A:  Le Fouquet's",
             "B:  6 mois avec sursis",
             "B:  Tours", "B:  Dix ans",
             "D:  1967",
