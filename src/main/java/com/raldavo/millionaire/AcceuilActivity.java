@@ -26,7 +26,7 @@ public class AcceuilActivity extends AppCompatActivity {
     public static int actif;
     private Button btnMus;
     private ImageView imvJouer, imvPartager, imvReglage, imvPlusAppli;
-    MediaPlayer mediaPlayer = new MediaPlayer();
+    MediaPlayer mediaPlayer;
 
     private InterstitialAd interstitialAd;
 
@@ -58,8 +58,7 @@ public class AcceuilActivity extends AppCompatActivity {
 
         vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 
-        // This replaces the player from the field initializer. One player is shared by every
-        // button click sound.
+        // One player is shared by every button click sound. It is released in onDestroy.
         mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.clickbutton2);
 
 
@@ -181,5 +180,11 @@ public class AcceuilActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
          }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 
 }

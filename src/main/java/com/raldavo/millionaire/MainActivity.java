@@ -84,14 +84,14 @@ public class MainActivity extends AppCompatActivity {
      */
     public static MediaPlayer mediaBackGroundSong = new MediaPlayer();
     public static boolean isPlayin = true;
-    MediaPlayer mediaBonneReponse = new MediaPlayer();
-    MediaPlayer mediaMauvaiseReponse = new MediaPlayer();
-    MediaPlayer mediaClickOuverturePop = new MediaPlayer();
-    MediaPlayer mediaClickFermeturePop = new MediaPlayer();
-    MediaPlayer mediaFondSonore = new MediaPlayer();
-    MediaPlayer mediaAppel = new MediaPlayer();
-    MediaPlayer mediaJeuPerdu = new MediaPlayer();
-    MediaPlayer mediaContact = new MediaPlayer();
+    MediaPlayer mediaBonneReponse;
+    MediaPlayer mediaMauvaiseReponse;
+    MediaPlayer mediaClickOuverturePop;
+    MediaPlayer mediaClickFermeturePop;
+    MediaPlayer mediaFondSonore;
+    MediaPlayer mediaAppel;
+    MediaPlayer mediaJeuPerdu;
+    MediaPlayer mediaContact;
     private boolean isPlayingSongBonneReponse;
     private boolean isPlayingSongMauvaiseReponse;
     popupAppel popupAp;
@@ -131,8 +131,7 @@ public class MainActivity extends AppCompatActivity {
 
         vibrator = (Vibrator)getSystemService(VIBRATOR_SERVICE);
 
-        // These assignments replace the players built in the field initializers. Only the
-        // instances created here have a sound source.
+        // Only the instances created here have a sound source.
         mediaBonneReponse = MediaPlayer.create(getApplicationContext(), R.raw.sonbonnerepons);
         mediaMauvaiseReponse = MediaPlayer.create(getApplicationContext(), R.raw.sonmauvaisereponse);
         mediaClickOuverturePop = MediaPlayer.create(getApplicationContext(), R.raw.sonclick);
@@ -140,8 +139,10 @@ public class MainActivity extends AppCompatActivity {
         mediaJeuPerdu = MediaPlayer.create(getApplicationContext(), R.raw.sonmauvaisereponse);
         mediaAppel = MediaPlayer.create(getApplicationContext(), R.raw.sonappel);
         mediaContact = MediaPlayer.create(getApplicationContext(), R.raw.contact);
-        // Reassigning the static player replaces the instance made at field initialization. The
-        // static field is shared by every instance of this activity.
+        // Reassigning the static player replaces, once released, the instance made at field
+        // initialization or by an earlier game. The static field is shared by every instance of
+        // this activity.
+        mediaBackGroundSong.release();
         mediaBackGroundSong = MediaPlayer.create(getApplicationContext(), R.raw.backsong);
         // setLooping after start still applies to the playback already running.
         isPlayingBackgroundSong();

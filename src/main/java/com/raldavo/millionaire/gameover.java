@@ -1,5 +1,6 @@
 package com.raldavo.millionaire;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.media.MediaPlayer;
@@ -19,7 +20,7 @@ public class gameover extends AppCompatActivity {
     ImageView imvRejouer, imvPartager, imvVert;
     AnimationDrawable animationVert;
 
-    MediaPlayer mediaPlayerSorti = new MediaPlayer();
+    MediaPlayer mediaPlayerSorti;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -66,11 +67,13 @@ public class gameover extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // startActivity throws ActivityNotFoundException when no installed app handles
-                // market: URIs.
+                // When no installed app handles market: URIs, the tap does nothing.
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.digitmathmemory.digitmemory"));
 
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                }
             }
         });
 
@@ -92,6 +95,12 @@ public class gameover extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayerSorti.release();
     }
 
 }

@@ -23,7 +23,7 @@ import java.util.Random;
         private TextView txvBonneReponse;
         private ImageView imvContinuer;
 
-        MediaPlayer mediaPlayerSorti = new MediaPlayer();
+        MediaPlayer mediaPlayerSorti;
         @Override
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
@@ -93,5 +93,11 @@ import java.util.Random;
                 }
             });
 
+        }
+
+        @Override
+        protected void onDestroy() {
+            super.onDestroy();
+            mediaPlayerSorti.release();
         }
     }

@@ -21,8 +21,9 @@ import nl.dionsegijn.konfetti.models.Size;
 
         private ImageView imvRejouer, imvQuitter;
 
-        MediaPlayer mediaArtifice = new MediaPlayer();
-        MediaPlayer mediaClick = new MediaPlayer();
+        MediaPlayer mediaArtifice;
+        MediaPlayer mediaClick;
+        private final Handler retardArtifice = new Handler();
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
@@ -55,7 +56,6 @@ import nl.dionsegijn.konfetti.models.Size;
                     .setPosition(-50f, Float.valueOf(viewKonfetti.getWidth() + 1000f), -50f, Float.valueOf(-50f))
                     .stream(500, 100000L);
 
-            Handler retardArtifice = new Handler();
             // The fireworks sound starts 1 s after the screen opens.
             retardArtifice.postDelayed(new Runnable() {
                 @Override
@@ -69,8 +69,8 @@ import nl.dionsegijn.konfetti.models.Size;
             imvRejouer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // This activity is not finished, so it stays on the back stack under the new
-                    // home screen.
+                    // This activity is finished, so it leaves the back stack and its players are
+                    // released.
                     Intent intentRejouer = new Intent(getApplicationContext(), AcceuilActivity.class);
                     startActivity(intentRejouer);
 
@@ -80,6 +80,7 @@ import nl.dionsegijn.konfetti.models.Size;
                     mediaArtifice.stop();
 
                     overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+                    finish();
                 }
             });
 
@@ -111,5 +112,16 @@ import nl.dionsegijn.konfetti.models.Size;
             moveTaskToBack(true);
             android.os.Process.killProcess(android.os.Process.myPid());
             System.exit(1);
+        }
+
+        /**
+         * Drops the pending fireworks sound before its player is released.
+         */
+        @Override
+        protected void onDestroy() {
+            super.onDestroy();
+            retardArtifice.removeCallbacksAndMessages(null);
+            mediaArtifice.release();
+            mediaClick.release();
         }
     }

@@ -32,9 +32,9 @@ import nl.dionsegijn.konfetti.models.Size;
         Animation animBlink;
         private Button button0, button1, button2, button3, button4, button5, button6, button7, button8, button9, button10, btnBarre;
 
-        MediaPlayer mediaJeuGagne = new MediaPlayer();
-        MediaPlayer mediaPalierAtteint = new MediaPlayer();
-        MediaPlayer mediaPalierSon = new MediaPlayer();
+        MediaPlayer mediaJeuGagne;
+        MediaPlayer mediaPalierAtteint;
+        MediaPlayer mediaPalierSon;
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
@@ -293,5 +293,13 @@ import nl.dionsegijn.konfetti.models.Size;
         @Override
         public void onBackPressed() {
 
+        }
+
+        @Override
+        protected void onDestroy() {
+            super.onDestroy();
+            mediaJeuGagne.release();
+            mediaPalierAtteint.release();
+            mediaPalierSon.release();
         }
     }

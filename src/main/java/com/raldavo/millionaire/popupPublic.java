@@ -25,7 +25,7 @@ public class popupPublic extends AppCompatActivity {
     private int resultatA,resultatB,resultatC,resultatD,total, temp, pourcentage;
 
     Random random;
-    MediaPlayer mediaPlayerSorti=new MediaPlayer();
+    MediaPlayer mediaPlayerSorti;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -166,5 +166,11 @@ public class popupPublic extends AppCompatActivity {
 
         }
         }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayerSorti.release();
+    }
 
     }

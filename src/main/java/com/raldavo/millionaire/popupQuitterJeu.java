@@ -18,7 +18,7 @@ import android.widget.ImageView;
 public class popupQuitterJeu extends AppCompatActivity {
 
    private ImageView imvOui, imvPasMaintenant;
-    MediaPlayer mediaPlayerSorti=new MediaPlayer();
+    MediaPlayer mediaPlayerSorti;
     MainActivity mainActivity=new MainActivity();
 
     @Override
@@ -72,5 +72,11 @@ public class popupQuitterJeu extends AppCompatActivity {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayerSorti.release();
     }
 }

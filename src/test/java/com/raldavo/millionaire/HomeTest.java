@@ -49,6 +49,13 @@ public class HomeTest extends AppTest {
     }
 
     @Test
+    public void theClickSoundIsReleasedWithTheScreen() {
+        AcceuilActivity home = (AcceuilActivity) launch();
+        destroy(home);
+        assertTrue(released(home.mediaPlayer));
+    }
+
+    @Test
     public void backDoesNothing() {
         Activity home = launch();
         home.onBackPressed();

@@ -2,6 +2,7 @@ package com.raldavo.millionaire;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.view.View;
 
@@ -41,6 +42,11 @@ public class LadderTest extends AppTest {
         assertTrue(((KonfettiView) palier.findViewById(R.id.viewKonfetti)).isActive());
         wait(4000);
         assertTrue(palier.isFinishing());
+        destroy(palier);
+        popupPalier ladder = (popupPalier) palier;
+        for (MediaPlayer player : new MediaPlayer[]{ladder.mediaJeuGagne, ladder.mediaPalierAtteint, ladder.mediaPalierSon}) {
+            assertTrue(released(player));
+        }
     }
 
     @Test
@@ -55,6 +61,10 @@ public class LadderTest extends AppTest {
         assertTrue(win.mediaArtifice.isPlaying());
         win.findViewById(R.id.imvRejouer).performClick();
         assertEquals(AcceuilActivity.class, openNext().getClass());
+        assertTrue(win.isFinishing());
+        destroy(win);
+        assertTrue(released(win.mediaArtifice));
+        assertTrue(released(win.mediaClick));
     }
 
     @Test
@@ -71,6 +81,9 @@ public class LadderTest extends AppTest {
         Intent store = nextStarted();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals(Uri.parse("market://details?id=com.digitmathmemory.digitmemory"), store.getData());
+        // With no app for market: links, the tap does nothing.
+        shadowOf(app).checkActivities(true);
+        over.findViewById(R.id.imvPartager).performClick();
         over.findViewById(R.id.imvRejouer).performClick();
         assertEquals(AcceuilActivity.class, openNext().getClass());
         wait(500);
