@@ -51,10 +51,10 @@ public class AcceuilActivity extends AppCompatActivity {
 
 
 
-        imvJouer = (ImageView)findViewById(R.id.imvJouer);
-        imvPartager = (ImageView)findViewById(R.id.imvPartager);
-        imvReglage = (ImageView)findViewById(R.id.imvReglage);
-        imvPlusAppli = (ImageView)findViewById(R.id.imvPlusAppli);
+        imvJouer = findViewById(R.id.imvJouer);
+        imvPartager = findViewById(R.id.imvPartager);
+        imvReglage = findViewById(R.id.imvReglage);
+        imvPlusAppli = findViewById(R.id.imvPlusAppli);
 
         vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 

@@ -109,13 +109,13 @@ public class MainActivity extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdview.loadAd(adRequest);
 
-        imvPouce = (ImageView) findViewById(R.id.imvPouce);
+        imvPouce = findViewById(R.id.imvPouce);
         // The background must be an animation-list drawable, or the cast to AnimationDrawable on
         // the next line fails.
         imvPouce.setBackgroundResource(R.drawable.animationpouceggagnant);
@@ -124,7 +124,7 @@ public class MainActivity extends AppCompatActivity {
         // animation.
         imvPouce.setVisibility(View.INVISIBLE);
 
-        imvPerdant = (ImageView) findViewById(R.id.imvPerdant);
+        imvPerdant = findViewById(R.id.imvPerdant);
         imvPerdant.setBackgroundResource(R.drawable.animationpouceperdant);
         animationPoucePerdant = (AnimationDrawable) imvPerdant.getBackground();
         imvPerdant.setVisibility(View.INVISIBLE);
@@ -186,14 +186,14 @@ public class MainActivity extends AppCompatActivity {
      * any listener is attached.
      */
     private void ViewByID() {
-        imvFiftyFifty = (ImageView) findViewById(R.id.imvFiftyFifty);
-        imvPublic = (ImageView) findViewById(R.id.imvPublic);
-        imvAppel = (ImageView) findViewById(R.id.imvAppel);
-        btnQuestions = (Button) findViewById(R.id.btnQuestions);
-        btnReponse1 = (Button) findViewById(R.id.btnReponse1);
-        btnReponse2 = (Button) findViewById(R.id.btnReponse2);
-        btnReponse3 = (Button) findViewById(R.id.btnReponse3);
-        btnReponse4 = (Button) findViewById(R.id.btnReponse4);
+        imvFiftyFifty = findViewById(R.id.imvFiftyFifty);
+        imvPublic = findViewById(R.id.imvPublic);
+        imvAppel = findViewById(R.id.imvAppel);
+        btnQuestions = findViewById(R.id.btnQuestions);
+        btnReponse1 = findViewById(R.id.btnReponse1);
+        btnReponse2 = findViewById(R.id.btnReponse2);
+        btnReponse3 = findViewById(R.id.btnReponse3);
+        btnReponse4 = findViewById(R.id.btnReponse4);
     }
 
     /**

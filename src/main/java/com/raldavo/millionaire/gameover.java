@@ -27,11 +27,11 @@ public class gameover extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gameover);
 
-        imvRejouer = (ImageView)findViewById(R.id.imvRejouer);
-        imvPartager = (ImageView)findViewById(R.id.imvPartager);
+        imvRejouer = findViewById(R.id.imvRejouer);
+        imvPartager = findViewById(R.id.imvPartager);
         mediaPlayerSorti = MediaPlayer.create(getApplicationContext(), R.raw.clickbutton2);
 
-        imvVert =(ImageView)findViewById(R.id.imvVert);
+        imvVert =findViewById(R.id.imvVert);
         // The background must be set before getBackground() is cast to AnimationDrawable, or the
         // cast fails.
         imvVert.setBackgroundResource(R.drawable.animationvert);

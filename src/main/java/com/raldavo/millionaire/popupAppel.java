@@ -33,8 +33,8 @@ import java.util.Random;
             randomReponse = new Random();
             randomReponse.nextInt(5);
 
-            imvContinuer = (ImageView) findViewById(R.id.imvContinuer);
-            txvBonneReponse = (TextView) findViewById(R.id.txvBonneReponse);
+            imvContinuer = findViewById(R.id.imvContinuer);
+            txvBonneReponse = findViewById(R.id.txvBonneReponse);
 
             DisplayMetrics dm = new DisplayMetrics();
             getWindowManager().getDefaultDisplay().getMetrics(dm);

@@ -30,8 +30,8 @@ import nl.dionsegijn.konfetti.models.Size;
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_popup_gagne);
 
-            imvRejouer=(ImageView)findViewById(R.id.imvRejouer);
-            imvQuitter=(ImageView)findViewById(R.id.imvQuitter);
+            imvRejouer=findViewById(R.id.imvRejouer);
+            imvQuitter=findViewById(R.id.imvQuitter);
 
             mediaArtifice = MediaPlayer.create(getApplicationContext(), R.raw.artifice);
             mediaClick = MediaPlayer.create(getApplicationContext(), R.raw.clickbutton2);
@@ -39,7 +39,7 @@ import nl.dionsegijn.konfetti.models.Size;
             // this class restores the volume. The static player must already exist.
             MainActivity.mediaBackGroundSong.setVolume(0,0);
 
-            KonfettiView viewKonfetti = (KonfettiView) findViewById(R.id.viewKonfetti);
+            KonfettiView viewKonfetti = findViewById(R.id.viewKonfetti);
 
 
 
@@ -53,7 +53,7 @@ import nl.dionsegijn.konfetti.models.Size;
                     .setTimeToLive(2000L)
                     .addShapes(Shape.CIRCLE, Shape.RECT)
                     .addSizes(new Size(12, 5f))
-                    .setPosition(-50f, Float.valueOf(viewKonfetti.getWidth() + 1000f), -50f, Float.valueOf(-50f))
+                    .setPosition(-50f, viewKonfetti.getWidth() + 1000f, -50f, -50f)
                     .stream(500, 100000L);
 
             // The fireworks sound starts 1 s after the screen opens.

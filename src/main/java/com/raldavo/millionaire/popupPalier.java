@@ -54,16 +54,16 @@ import nl.dionsegijn.konfetti.models.Size;
             mediaPalierAtteint = MediaPlayer.create(getApplicationContext(), R.raw.palieratteint);
             mediaPalierSon = MediaPlayer.create(getApplicationContext(), R.raw.levelpassed);
 
-            button0 =(Button)findViewById(R.id.button0);
-            button1 =(Button)findViewById(R.id.button1);
-            button2 =(Button)findViewById(R.id.button2);
-            button3 =(Button)findViewById(R.id.button3);
-            button4 =(Button)findViewById(R.id.button4);
-            button5 =(Button)findViewById(R.id.button5);
-            button6 =(Button)findViewById(R.id.button6);
-            button7 =(Button)findViewById(R.id.button7);
-            button8 =(Button)findViewById(R.id.button8);
-            button9 =(Button)findViewById(R.id.button9);
+            button0 =findViewById(R.id.button0);
+            button1 =findViewById(R.id.button1);
+            button2 =findViewById(R.id.button2);
+            button3 =findViewById(R.id.button3);
+            button4 =findViewById(R.id.button4);
+            button5 =findViewById(R.id.button5);
+            button6 =findViewById(R.id.button6);
+            button7 =findViewById(R.id.button7);
+            button8 =findViewById(R.id.button8);
+            button9 =findViewById(R.id.button9);
 
             // These are separate ifs rather than else-if. Only one block runs because the counter
             // holds a single value.
@@ -120,7 +120,7 @@ import nl.dionsegijn.konfetti.models.Size;
 
                 mediaPalierAtteint.start();
 
-                KonfettiView viewKonfetti = (KonfettiView) findViewById(R.id.viewKonfetti);
+                KonfettiView viewKonfetti = findViewById(R.id.viewKonfetti);
 
                 // Emits 500 particles per second for 5000 ms. The emitter spans x from -50 to the
                 // view width plus 500, at y -50. The width is 0 this early in onCreate.
@@ -132,7 +132,7 @@ import nl.dionsegijn.konfetti.models.Size;
                         .setTimeToLive(2000L)
                         .addShapes(Shape.CIRCLE, Shape.RECT)
                         .addSizes(new Size(12, 5f))
-                        .setPosition(-50f, Float.valueOf(viewKonfetti.getWidth() + 500f), -50f, Float.valueOf(-50f))
+                        .setPosition(-50f, viewKonfetti.getWidth() + 500f, -50f, -50f)
                         .stream(500, 5000L);
 
                 Message_Premier_Palier();
@@ -171,7 +171,7 @@ import nl.dionsegijn.konfetti.models.Size;
                 button7.setBackgroundDrawable(getResources().getDrawable(R.drawable.buttonshapevalidepalier));
 
 
-                KonfettiView viewKonfetti = (KonfettiView) findViewById(R.id.viewKonfetti);
+                KonfettiView viewKonfetti = findViewById(R.id.viewKonfetti);
 
                 viewKonfetti.build()
                         .addColors(Color.YELLOW,Color.GREEN,Color.MAGENTA)
@@ -181,7 +181,7 @@ import nl.dionsegijn.konfetti.models.Size;
                         .setTimeToLive(2000L)
                         .addShapes(Shape.CIRCLE, Shape.RECT)
                         .addSizes(new Size(12, 5f))
-                        .setPosition(-50f, Float.valueOf(viewKonfetti.getWidth() + 500f), -50f, Float.valueOf(-50f))
+                        .setPosition(-50f, viewKonfetti.getWidth() + 500f, -50f, -50f)
                         .stream(500, 5000L);
 
                 mediaPalierAtteint.start();
@@ -239,7 +239,7 @@ import nl.dionsegijn.konfetti.models.Size;
             Toast toast = Toast.makeText(this, "Premier Palier Atteint!", Toast.LENGTH_LONG);
             toast.setGravity(Gravity.BOTTOM, 0, 30);
             View view = toast.getView();
-            TextView text = (TextView) view.findViewById(android.R.id.message);
+            TextView text = view.findViewById(android.R.id.message);
             text.setTextSize(15);
             text.setTextColor(Color.parseColor("#FFFFFF"));
             view.getBackground().setColorFilter(Color.parseColor("#008000"), PorterDuff.Mode.SRC_IN);
@@ -250,7 +250,7 @@ import nl.dionsegijn.konfetti.models.Size;
             Toast toast = Toast.makeText(this, "Deuxieme Palier Atteint!", Toast.LENGTH_LONG);
             toast.setGravity(Gravity.BOTTOM, 0, 30);
             View view = toast.getView();
-            TextView text = (TextView) view.findViewById(android.R.id.message);
+            TextView text = view.findViewById(android.R.id.message);
             text.setTextSize(15);
             text.setTextColor(Color.parseColor("#FFFFFF"));
             view.getBackground().setColorFilter(Color.parseColor("#008000"), PorterDuff.Mode.SRC_IN);

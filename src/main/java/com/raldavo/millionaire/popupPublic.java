@@ -32,13 +32,13 @@ public class popupPublic extends AppCompatActivity {
         setContentView(R.layout.activity_popup_public);
         total=0;
         random = new Random();
-        btnRepA=(TextView)findViewById(R.id.btnRepA);
-        btnRepB=(TextView)findViewById(R.id.btnRepB);
-        btnRepC=(TextView)findViewById(R.id.btnRepC);
-        btnRepD=(TextView)findViewById(R.id.btnRepD);
+        btnRepA=findViewById(R.id.btnRepA);
+        btnRepB=findViewById(R.id.btnRepB);
+        btnRepC=findViewById(R.id.btnRepC);
+        btnRepD=findViewById(R.id.btnRepD);
 
         mediaPlayerSorti= MediaPlayer.create(getApplicationContext(),R.raw.clickbutton2);
-        imvContinuer=(ImageView)findViewById(R.id.imvContinuer);
+        imvContinuer=findViewById(R.id.imvContinuer);
 
         DisplayMetrics dm = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(dm);

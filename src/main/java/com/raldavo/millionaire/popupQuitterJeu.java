@@ -26,8 +26,8 @@ public class popupQuitterJeu extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_popup_quitter_jeu);
 
-        imvPasMaintenant=(ImageView)findViewById(R.id.imvPasMaintenant);
-        imvOui=(ImageView)findViewById(R.id.imvOui);
+        imvPasMaintenant=findViewById(R.id.imvPasMaintenant);
+        imvOui=findViewById(R.id.imvOui);
 
         mediaPlayerSorti= MediaPlayer.create(getApplicationContext(),R.raw.clickbutton2);
 
